@@ -28,123 +28,123 @@ public class methods$frame extends ModuleBody
     switch (proc.selector)
       {
       case 17:
-        return methods.lambda2();
+        return methods.nullValueThunkBody();
       case 18:
         // $define returns nothing, so Values.empty stands in as the no-value result.
         $main.$define();
         return Values.empty;
       case 19:
-        return methods.lambda3();
+        return methods.initFormProperties();
       case 20:
         return $main.methods$Initialize();
       case 21:
         return $main.methods$BackPressed();
       case 22:
-        return methods.lambda4();
+        return methods.initHorizontalArrangement1Repl();
       case 23:
-        return methods.lambda5();
+        return methods.initHorizontalArrangement1();
       case 24:
-        return methods.lambda6();
+        return methods.initButton4Repl();
       case 25:
-        return methods.lambda7();
+        return methods.initButton4();
       case 26:
         return $main.Button4$Click();
       case 27:
-        return methods.lambda8();
+        return methods.initButton5Repl();
       case 28:
-        return methods.lambda9();
+        return methods.initButton5();
       case 29:
-        return methods.lambda10();
+        return methods.initLabel1Repl();
       case 30:
-        return methods.lambda11();
+        return methods.initLabel1();
       case 31:
-        return methods.lambda12();
+        return methods.initCardView1Repl();
       case 32:
-        return methods.lambda13();
+        return methods.initCardView1();
       case 33:
-        return methods.lambda14();
+        return methods.initLabel2Repl();
       case 34:
-        return methods.lambda15();
+        return methods.initLabel2();
       case 35:
-        return methods.lambda16();
+        return methods.initCardView2Repl();
       case 36:
-        return methods.lambda17();
+        return methods.initCardView2();
       case 37:
-        return methods.lambda18();
+        return methods.initLabel3Repl();
       case 38:
-        return methods.lambda19();
+        return methods.initLabel3();
       case 39:
-        return methods.lambda20();
+        return methods.initCardView3Repl();
       case 40:
-        return methods.lambda21();
+        return methods.initCardView3();
       case 41:
-        return methods.lambda22();
+        return methods.initLabel4Repl();
       case 42:
-        return methods.lambda23();
+        return methods.initLabel4();
       case 43:
-        return methods.lambda24();
+        return methods.initSpace1Repl();
       case 44:
-        return methods.lambda25();
+        return methods.initSpace1();
       case 45:
-        return methods.lambda26();
+        return methods.initCardView4Repl();
       case 46:
-        return methods.lambda27();
+        return methods.initCardView4();
       case 47:
         return $main.Card_View4$Click();
       case 48:
-        return methods.lambda28();
+        return methods.initButton1Repl();
       case 49:
-        return methods.lambda29();
+        return methods.initButton1();
       case 50:
         return $main.Button1$Click();
       case 51:
-        return methods.lambda30();
+        return methods.initSpace2Repl();
       case 52:
-        return methods.lambda31();
+        return methods.initSpace2();
       case 53:
-        return methods.lambda32();
+        return methods.initCardView5Repl();
       case 54:
-        return methods.lambda33();
+        return methods.initCardView5();
       case 55:
         return $main.Card_View5$Click();
       case 56:
-        return methods.lambda34();
+        return methods.initButton2Repl();
       case 57:
-        return methods.lambda35();
+        return methods.initButton2();
       case 58:
         return $main.Button2$Click();
       case 59:
-        return methods.lambda36();
+        return methods.initSpace3Repl();
       case 60:
-        return methods.lambda37();
+        return methods.initSpace3();
       case 61:
-        return methods.lambda38();
+        return methods.initCardView6Repl();
       case 62:
-        return methods.lambda39();
+        return methods.initCardView6();
       case 63:
         return $main.Card_View6$Click();
       case 64:
-        return methods.lambda40();
+        return methods.initButton3Repl();
       case 65:
-        return methods.lambda41();
+        return methods.initButton3();
       case 66:
         return $main.Button3$Click();
       case 67:
-        return methods.lambda42();
+        return methods.initHorizontalArrangement2Repl();
       case 68:
-        return methods.lambda43();
+        return methods.initHorizontalArrangement2();
       case 69:
-        return methods.lambda44();
+        return methods.initFacebookBanner1Repl();
       case 70:
-        return methods.lambda45();
+        return methods.initFacebookBanner1();
       case 71:
         return $main.Facebook_Banner1$AdLoaded();
       case 72:
         return $main.Network1$OnDisconnect();
       case 73:
-        return methods.lambda46();
+        return methods.initFacebookInterstitial1Repl();
       case 74:
-        return methods.lambda47();
+        return methods.initFacebookInterstitial1();
       case 75:
         return $main.Facebook_Interstitial1$AdLoaded();
       default:
