@@ -19,8 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 public class ScreenTest {
   @Test
   public void openingTheScreenShowsItsTitleRowRulesAndPaymentCards() {
-    methods screen = Robolectric.buildActivity(methods.class).setup().get();
+    assertScreen(Robolectric.buildActivity(methods.class).setup().get());
+  }
 
+  /** The screen as the built app shows it. */
+  static void assertScreen(methods screen) {
     assertEquals("Select Your Payment Method", screen.getTitle().toString());
     assertFalse(screen.getActionBar().isShowing());
     assertText("arrow_back", screen.Button4, screen.Horizontal_Arrangement1);

@@ -1,0 +1,84 @@
+package io.zaldatec.musarraf35580.Scratch_Cash_Rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import kawa.lib.misc;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProceduresTest {
+  private final methods screen = Robolectric.buildActivity(methods.class).setup().get();
+  private final SimpleSymbol balance = misc.string$To$Symbol("balance");
+
+  @Test
+  public void environmentProceduresReachTheFormsEnvironments() throws Throwable {
+    SimpleSymbol unbound = misc.string$To$Symbol("unbound");
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(balance, 2000);
+    screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(balance, 30);
+
+    assertEquals(2000, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(balance));
+    assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(unbound));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "none"));
+    assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(balance));
+    assertEquals(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(unbound));
+    assertEquals(30, screen.global$Mnvar$Mnenvironment.get(balance));
+    assertSame(screen.Button4$Click, screen.lookup$Mnhandler.apply2("Button4", "Click"));
+    assertEquals("MakeroidCardView", screen.get$Mnsimple$Mnname.apply1(screen.Card_View4));
+    assertNull(methods.nullValueThunk.apply0());
+  }
+
+  @Test
+  public void queueProceduresAddAtTheHeadOfTheirLists() throws Throwable {
+    screen.add$Mnto$Mnevents.apply2(methods.BUTTON5, methods.CLICK);
+    screen.add$Mnto$Mncomponents.apply4(methods.FORM_NAME, methods.LABEL1_TYPE, methods.LABEL1, methods.label1Init);
+    screen.add$Mnto$Mnglobal$Mnvars.apply2(balance, methods.nullValueThunk);
+    screen.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1(methods.formPropertiesThunk);
+
+    Pair event = (Pair) head(screen.events$Mnto$Mnregister);
+    assertSame(methods.BUTTON5, event.getCar());
+    assertSame(methods.CLICK, event.getCdr());
+    assertSame(methods.label1Init, nth(head(screen.components$Mnto$Mncreate), 3));
+    assertSame(methods.nullValueThunk, nth(head(screen.global$Mnvars$Mnto$Mncreate), 1));
+    assertSame(methods.formPropertiesThunk, head(screen.form$Mndo$Mnafter$Mncreation));
+  }
+
+  @Test
+  public void sendErrorWritesToTheLogAndSymbolAppendJoinsNamesInOrder() throws Throwable {
+    screen.send$Mnerror.apply1("Withdraw failed");
+
+    assertEquals("Withdraw failed", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+    assertSame(methods.BUTTON4_CLICK_HANDLER,
+        methods.symbolAppend$V(new Object[] {methods.BUTTON4, misc.string$To$Symbol("$"), methods.CLICK}));
+  }
+
+  @Test
+  public void refusedArgumentNamesItsPositionAndAWrongCountIsRefused() {
+    WrongType refused = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("balance"));
+    assertEquals("Argument #1 (balance) to 'lookup-in-form-environment' has the wrong type", refused.getMessage());
+
+    assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(balance, 1, 2));
+    assertThrows(IllegalArgumentException.class, () -> screen.Button4$Click.apply1(balance));
+  }
+
+  private static Object head(LList list) {
+    return ((Pair) list).getCar();
+  }
+
+  private static Object nth(Object list, int index) {
+    for (int i = 0; i < index; i++) {
+      list = ((Pair) list).getCdr();
+    }
+    return ((Pair) list).getCar();
+  }
+}
