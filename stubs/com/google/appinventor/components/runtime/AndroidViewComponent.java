@@ -15,6 +15,11 @@ public abstract class AndroidViewComponent implements Component {
     container.$add(this);
   }
 
+  /** The form this component is on; a container's components are on it too. */
+  public Form $form() {
+    return form;
+  }
+
   public View getView() {
     return view;
   }

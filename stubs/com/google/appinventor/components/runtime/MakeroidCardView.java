@@ -11,11 +11,6 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
   }
 
   @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
   public void $add(AndroidViewComponent component) {
     ((LinearLayout) getView()).addView(component.getView(), LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
   }
