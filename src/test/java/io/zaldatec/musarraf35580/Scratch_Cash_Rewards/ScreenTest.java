@@ -29,6 +29,7 @@ public class ScreenTest {
     assertText("arrow_back", screen.Button4, screen.Horizontal_Arrangement1);
     assertText("Withdraw Money", screen.Button5, screen.Horizontal_Arrangement1);
     assertEquals("* Rules", ((TextView) screen.Label1.getView()).getText().toString());
+    assertEquals(0xFEFA0D05, ((TextView) screen.Label1.getView()).getCurrentTextColor());
     assertRule("1. Minimum Wuthdraw Amount Is Rs. 2000=30$ In Paypal Paytm UPI And Amazon", screen.Label2, screen.Card_View1);
     assertRule("2. You Will Be Receive Your Payment In 3 Working Days", screen.Label3, screen.Card_View2);
     assertRule("3. Please Choose Your Payment Method", screen.Label4, screen.Card_View3);
