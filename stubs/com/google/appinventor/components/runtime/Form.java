@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
@@ -119,7 +120,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** A scrollable screen has its layout inside a ScrollView. */
   public void Scrollable(boolean scrollable) {
-    ((android.view.ViewGroup) layout.getParent()).removeView(layout);
+    ((ViewGroup) layout.getParent()).removeView(layout);
     if (scrollable) {
       ScrollView scroll = new ScrollView(this);
       scroll.addView(layout);
