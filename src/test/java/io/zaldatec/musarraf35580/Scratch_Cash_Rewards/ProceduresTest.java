@@ -9,6 +9,7 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import kawa.lib.lists;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,8 +49,8 @@ public class ProceduresTest {
     Pair event = (Pair) head(screen.events$Mnto$Mnregister);
     assertSame(methods.BUTTON5, event.getCar());
     assertSame(methods.CLICK, event.getCdr());
-    assertSame(methods.label1Init, nth(head(screen.components$Mnto$Mncreate), 3));
-    assertSame(methods.nullValueThunk, nth(head(screen.global$Mnvars$Mnto$Mncreate), 1));
+    assertSame(methods.label1Init, lists.cadddr.apply1(head(screen.components$Mnto$Mncreate)));
+    assertSame(methods.nullValueThunk, lists.cadr.apply1(head(screen.global$Mnvars$Mnto$Mncreate)));
     assertSame(methods.formPropertiesThunk, head(screen.form$Mndo$Mnafter$Mncreation));
   }
 
@@ -72,13 +73,6 @@ public class ProceduresTest {
   }
 
   private static Object head(LList list) {
-    return ((Pair) list).getCar();
-  }
-
-  private static Object nth(Object list, int index) {
-    for (int i = 0; i < index; i++) {
-      list = ((Pair) list).getCdr();
-    }
     return ((Pair) list).getCar();
   }
 }

@@ -9,7 +9,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Label;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,23 +29,18 @@ public class ScreenTest {
     assertText("Withdraw Money", screen.Button5, screen.Horizontal_Arrangement1);
     assertEquals("* Rules", ((TextView) screen.Label1.getView()).getText().toString());
     assertEquals(0xFEFA0D05, ((TextView) screen.Label1.getView()).getCurrentTextColor());
-    assertRule("1. Minimum Wuthdraw Amount Is Rs. 2000=30$ In Paypal Paytm UPI And Amazon", screen.Label2, screen.Card_View1);
-    assertRule("2. You Will Be Receive Your Payment In 3 Working Days", screen.Label3, screen.Card_View2);
-    assertRule("3. Please Choose Your Payment Method", screen.Label4, screen.Card_View3);
+    assertText("1. Minimum Wuthdraw Amount Is Rs. 2000=30$ In Paypal Paytm UPI And Amazon", screen.Label2, screen.Card_View1);
+    assertText("2. You Will Be Receive Your Payment In 3 Working Days", screen.Label3, screen.Card_View2);
+    assertText("3. Please Choose Your Payment Method", screen.Label4, screen.Card_View3);
     assertImage(screen.Button1, screen.Card_View4);
     assertImage(screen.Button2, screen.Card_View5);
     assertImage(screen.Button3, screen.Card_View6);
     assertSame(screen.Horizontal_Arrangement2.getView(), screen.Facebook_Banner1.getView().getParent());
   }
 
-  private static void assertText(String text, Button button, AndroidViewComponent container) {
-    assertEquals(text, ((TextView) button.getView()).getText().toString());
-    assertSame(container.getView(), button.getView().getParent());
-  }
-
-  private static void assertRule(String text, Label label, AndroidViewComponent card) {
-    assertEquals(text, ((TextView) label.getView()).getText().toString());
-    assertSame(card.getView(), label.getView().getParent());
+  private static void assertText(String text, AndroidViewComponent component, AndroidViewComponent container) {
+    assertEquals(text, ((TextView) component.getView()).getText().toString());
+    assertSame(container.getView(), component.getView().getParent());
   }
 
   private static void assertImage(Button button, AndroidViewComponent card) {
