@@ -4,17 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.util.ArrayList;
+import java.util.List;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +67,25 @@ public class ProceduresTest {
     assertEquals("Withdraw failed", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
     assertSame(methods.BUTTON4_CLICK_HANDLER,
         methods.symbolAppend$V(new Object[] {methods.BUTTON4, misc.string$To$Symbol("$"), methods.CLICK}));
+  }
+
+  @Test
+  public void eventAndErrorProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+    List<Object> notAlreadyHandled = new ArrayList<>();
+    screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return notAlreadyHandled.add(args[1]);
+      }
+    });
+
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Card_View6, "Card_View6", "Click", new Object[0]));
+    assertEquals("io.zaldatec.musarraf35580.Scratch_Cash_Rewards.upi",
+        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    screen.dispatchGenericEvent.apply4(screen.Button5, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(List.of(Boolean.TRUE), notAlreadyHandled);
+    screen.process$Mnexception.apply1(new YailRuntimeError("No balance", "Withdraw Error"));
+    assertEquals("Withdraw Error", ((ShadowAlertDialog) shadowOf(ShadowAlertDialog.getLatestAlertDialog())).getTitle());
   }
 
   @Test
