@@ -36,7 +36,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
-  /** The form being created, or the last one created. */
+  /** A screen that comes back to the front is the active form again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** The form being created, or the last one created or brought back to the front. */
   public static Form getActiveForm() {
     return activeForm;
   }
