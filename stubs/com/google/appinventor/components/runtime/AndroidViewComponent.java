@@ -45,8 +45,9 @@ public abstract class AndroidViewComponent implements Component {
     view.setLayoutParams(params);
   }
 
-  /** -2 fills the parent, -1 is automatic, anything else is pixels. */
-  private static int size(int value) {
-    return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+  /** -2 fills the parent, -1 is automatic, anything else is pixels scaled to the screen's density. */
+  private int size(int value) {
+    return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+        : Math.round(value * view.getResources().getDisplayMetrics().density);
   }
 }

@@ -13,12 +13,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
   @Test
   public void openingTheScreenShowsItsTitleRowRulesAndPaymentCards() {
     assertScreen(Robolectric.buildActivity(methods.class).setup().get());
+  }
+
+  @Test
+  @Config(qualifiers = "xxhdpi")
+  public void sizesScaleWithTheScreensDensity() {
+    methods screen = Robolectric.buildActivity(methods.class).setup().get();
+
+    assertEquals(165, screen.Button4.getView().getLayoutParams().width);
+    assertEquals(240, screen.Button1.getView().getLayoutParams().height);
   }
 
   /** The screen as the built app shows it. */
