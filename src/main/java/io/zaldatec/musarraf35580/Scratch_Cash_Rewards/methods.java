@@ -1311,8 +1311,7 @@ public class methods extends Form implements Runnable {
    * or to FALSE returns that binding.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean environmentExists = form$Mnenvironment != null;
-    return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1396,10 +1395,9 @@ public class methods extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean fromForm = this == componentObject;
-          // Evaluates to true only when the form itself raised "PermissionNeeded". That case gets
-          // the error alert. Every other permission failure goes to PermissionDenied.
-          if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
+          // True only when the form itself raised "PermissionNeeded". That case gets the error
+          // alert. Every other permission failure goes to PermissionDenied.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1439,8 +1437,7 @@ public class methods extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean fromForm = this == componentObject;
-        if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
