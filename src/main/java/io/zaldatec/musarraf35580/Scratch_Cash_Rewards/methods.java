@@ -1478,9 +1478,8 @@ public class methods extends Form implements Runnable {
       // The form is bound under its own name first, because components whose container is
       // FORM_NAME look the form up in the loop below.
       addToFormEnvironment(FORM_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1501,7 +1500,6 @@ public class methods extends Form implements Runnable {
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound. Otherwise the lookup yields FALSE, which
           // then becomes the constructor argument.
@@ -1529,15 +1527,12 @@ public class methods extends Form implements Runnable {
           thunkPair = (Pair) rest;
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair initPair;
         // Property thunks run in declaration order, only after every component exists and the form
         // properties are applied.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
-          Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
-          Object initThunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(initPair.getCar());
           // FALSE marks a component with no property thunk, as for Network1 and Notifier1.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1546,11 +1541,10 @@ public class methods extends Form implements Runnable {
         Pair initializePair;
         // Each component's Initialize is called last, after every component has all its
         // properties.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
