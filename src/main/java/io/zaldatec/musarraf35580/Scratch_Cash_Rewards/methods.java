@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -578,9 +577,8 @@ public class methods extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environment is named after the form symbol, giving "methods".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(FORM_NAME), "-global-vars"});
     // The name is the form name plus a suffix, e.g. "methods" becomes "methods-global-vars".
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(FORM_NAME), "-global-vars"}).toString());
     // Cleared here. $define() sets it again after this method returns.
     methods = null;
     form$Mnname$Mnsymbol = FORM_NAME;
@@ -1562,11 +1560,8 @@ public class methods extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1575,8 +1570,7 @@ public class methods extends Form implements Runnable {
         // is kept.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      CharSequence sequence = (CharSequence) apply.apply2(method, LList.reverseInPlace(names));
-      return misc.string$To$Symbol(sequence);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -1615,9 +1609,8 @@ public class methods extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     // This anonymous handle is the thunk $define() uses to create the *the-null-value* global.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // Wrapped in a promise by run() outside the REPL and forced in $define().
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
