@@ -19,7 +19,7 @@ public class NavigationTest {
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 
-    assertOpened("Main");
+    assertOpened(screen, "Main");
     assertFalse(screen.isFinishing());
   }
 
@@ -27,24 +27,24 @@ public class NavigationTest {
   public void backArrowOpensMain() {
     screen.Button4.getView().performClick();
 
-    assertOpened("Main");
+    assertOpened(screen, "Main");
   }
 
   @Test
   public void tapOnACardOpensItsScreen() {
     screen.Card_View4.getView().performClick();
 
-    assertOpened("Withdraw");
+    assertOpened(screen, "Withdraw");
   }
 
   @Test
   public void tapOnAnImageButtonOpensItsScreen() {
     screen.Button2.getView().performClick();
 
-    assertOpened("paypal");
+    assertOpened(screen, "paypal");
   }
 
-  private void assertOpened(String name) {
+  static void assertOpened(methods screen, String name) {
     assertEquals("io.zaldatec.musarraf35580.Scratch_Cash_Rewards." + name,
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }

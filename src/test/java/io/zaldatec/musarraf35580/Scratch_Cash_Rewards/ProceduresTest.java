@@ -80,8 +80,7 @@ public class ProceduresTest {
     });
 
     assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Card_View6, "Card_View6", "Click", new Object[0]));
-    assertEquals("io.zaldatec.musarraf35580.Scratch_Cash_Rewards.upi",
-        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    NavigationTest.assertOpened(screen, "upi");
     screen.dispatchGenericEvent.apply4(screen.Button5, "Click", Boolean.TRUE, new Object[0]);
     assertEquals(List.of(Boolean.TRUE), notAlreadyHandled);
     screen.process$Mnexception.apply1(new YailRuntimeError("No balance", "Withdraw Error"));

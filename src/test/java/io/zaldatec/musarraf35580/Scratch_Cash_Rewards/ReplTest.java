@@ -1,8 +1,6 @@
 package io.zaldatec.musarraf35580.Scratch_Cash_Rewards;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
@@ -28,7 +26,6 @@ public class ReplTest {
     assertSame(LList.Empty, screen.events$Mnto$Mnregister);
     ScreenTest.assertScreen(screen);
     screen.Card_View6.getView().performClick();
-    assertEquals("io.zaldatec.musarraf35580.Scratch_Cash_Rewards.upi",
-        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    NavigationTest.assertOpened(screen, "upi");
   }
 }
